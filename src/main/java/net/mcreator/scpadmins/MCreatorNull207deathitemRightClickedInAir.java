@@ -1,0 +1,27 @@
+package net.mcreator.scpadmins;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+@Elementsscpadmins.ModElement.Tag
+public class MCreatorNull207deathitemRightClickedInAir extends Elementsscpadmins.ModElement {
+	public MCreatorNull207deathitemRightClickedInAir(Elementsscpadmins instance) {
+		super(instance, 72);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// A missing "entity" is logged to stderr and the procedure returns without effect.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorNull207deathitemRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Only EntityPlayer instances reach the inventory call; other entities are left untouched.
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by
+					.func_174925_a(new ItemStack(MCreatorNull207deathitem.block, (int) (1)).func_77973_b(), (int) (-1), (int) (1), null);
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.scpadmins;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsscpadmins.ModElement.Tag
+public class MCreatorRedhigherfacilitywall extends Elementsscpadmins.ModElement {
+	/**
+	 * Injected by Forge after redhigherfacilitywall is registered; null until then.
+	 */
+	@GameRegistry.ObjectHolder("scpadmins:redhigherfacilitywall")
+	public static final Block block = null;
+
+	public MCreatorRedhigherfacilitywall(Elementsscpadmins instance) {
+		super(instance, 65);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// block is read when the supplier runs, so blocks must be registered before items.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only; metadata 0 uses the inventory variant of redhigherfacilitywall.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("scpadmins:redhigherfacilitywall", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			// Must match the ObjectHolder string and the model location, or lookups find nothing.
+			setRegistryName("redhigherfacilitywall");
+			func_149663_c("redhigherfacilitywall");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorSCPTheAdmins.tab);
+		}
+	}
+}
