@@ -4,7 +4,6 @@ import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 
 @Elementsscpadmins.ModElement.Tag
 public class MCreatorNull207deathitemRightClickedInAir extends Elementsscpadmins.ModElement {
@@ -22,6 +21,6 @@ public class MCreatorNull207deathitemRightClickedInAir extends Elementsscpadmins
 		// Only EntityPlayer instances reach the inventory call; other entities are left untouched.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorNull207deathitem.block, (int) (1)).func_77973_b(), (int) (-1), (int) (1), null);
+					.func_174925_a(MCreatorNull207deathitem.block, -1, 1, null);
 	}
 }

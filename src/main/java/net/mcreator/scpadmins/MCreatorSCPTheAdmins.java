@@ -16,7 +16,7 @@ public class MCreatorSCPTheAdmins extends Elementsscpadmins.ModElement {
 		tab = new CreativeTabs("tabscptheadmins") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorFacilityLowerWall.block, (int) (1));
+				return new ItemStack(MCreatorFacilityLowerWall.block, 1);
 			}
 		};
 	}
