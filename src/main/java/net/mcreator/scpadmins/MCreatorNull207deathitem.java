@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsscpadmins.ModElement.Tag
 public class MCreatorNull207deathitem extends Elementsscpadmins.ModElement {
 	@GameRegistry.ObjectHolder("scpadmins:null207deathitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNull207deathitem(Elementsscpadmins instance) {
 		super(instance, 71);
@@ -32,7 +32,7 @@ public class MCreatorNull207deathitem extends Elementsscpadmins.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scpadmins:null207deathitem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scpadmins:null207deathitem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

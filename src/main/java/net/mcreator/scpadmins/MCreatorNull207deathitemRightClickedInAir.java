@@ -21,6 +21,6 @@ public class MCreatorNull207deathitemRightClickedInAir extends Elementsscpadmins
 		// Only EntityPlayer instances reach the inventory call; other entities are left untouched.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(MCreatorNull207deathitem.block, -1, 1, null);
+					.func_174925_a(MCreatorNull207deathitem.item, -1, 1, null);
 	}
 }

@@ -91,10 +91,10 @@ public class ServerTest {
 	public void rightClickInAirRemovesOneDeathItem() {
 		EntityPlayer player = new EntityPlayer();
 		List<ItemStack> inventory = player.field_71071_by.field_70462_a;
-		inventory.set(0, new ItemStack(MCreatorNull207deathitem.block, 3));
+		inventory.set(0, new ItemStack(MCreatorNull207deathitem.item, 3));
 		inventory.set(1, new ItemStack(MCreatorFacilityRoof.block, 2));
 		for (int left = 2; left >= 0; left--) {
-			MCreatorNull207deathitem.block.func_77659_a(null, player, EnumHand.MAIN_HAND);
+			MCreatorNull207deathitem.item.func_77659_a(null, player, EnumHand.MAIN_HAND);
 			assertEquals(left, inventory.get(0).func_190916_E());
 			assertEquals(2, inventory.get(1).func_190916_E());
 		}
