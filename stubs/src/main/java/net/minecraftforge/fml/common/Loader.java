@@ -82,9 +82,12 @@ public class Loader {
 						.getConstructor().newInstance());
 		}
 		fire(instance, new FMLPreInitializationEvent(asmData));
-		register(Block.class, holders);
-		register(Item.class, holders);
-		register(Potion.class, holders);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, holders, unsafe);
+		register(Item.class, holders, unsafe);
+		register(Potion.class, holders, unsafe);
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(instance, new FMLInitializationEvent());
@@ -94,13 +97,10 @@ public class Loader {
 	}
 
 	/** Posts the registry event, then sets each static final object holder of the type. */
-	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, List<Field> holders) throws Exception {
+	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, List<Field> holders, Unsafe unsafe) throws Exception {
 		IForgeRegistry<T> registry = new IForgeRegistry<>();
 		REGISTRIES.put(type, registry);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders)
 			if (type.isAssignableFrom(field.getType())) {
 				// Initializes its class first, whose initializer would reset the field.
